@@ -32,10 +32,10 @@ public class SamsMovementModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Each attribute must be added here, or the m_22171_ checks in the procedures fail and the
 		// values read as 0.
-		event.add(EntityType.f_20532_, (Attribute) MAX_DASHES.get());
-		event.add(EntityType.f_20532_, (Attribute) MAX_ROLLS.get());
-		event.add(EntityType.f_20532_, (Attribute) DASH_CHARGES.get());
-		event.add(EntityType.f_20532_, (Attribute) ROLL_CHARGES.get());
+		event.add(EntityType.f_20532_, MAX_DASHES.get());
+		event.add(EntityType.f_20532_, MAX_ROLLS.get());
+		event.add(EntityType.f_20532_, DASH_CHARGES.get());
+		event.add(EntityType.f_20532_, ROLL_CHARGES.get());
 	}
 
 	/**
@@ -49,10 +49,10 @@ public class SamsMovementModAttributes {
 			Player newPlayer = event.getEntity();
 			// Copy all four values onto the new player instance, or they fall back to their
 			// defaults after the clone.
-			newPlayer.m_21051_((Attribute) MAX_DASHES.get()).m_22100_(oldPlayer.m_21051_((Attribute) MAX_DASHES.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) MAX_ROLLS.get()).m_22100_(oldPlayer.m_21051_((Attribute) MAX_ROLLS.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) DASH_CHARGES.get()).m_22100_(oldPlayer.m_21051_((Attribute) DASH_CHARGES.get()).m_22115_());
-			newPlayer.m_21051_((Attribute) ROLL_CHARGES.get()).m_22100_(oldPlayer.m_21051_((Attribute) ROLL_CHARGES.get()).m_22115_());
+			newPlayer.m_21051_(MAX_DASHES.get()).m_22100_(oldPlayer.m_21051_(MAX_DASHES.get()).m_22115_());
+			newPlayer.m_21051_(MAX_ROLLS.get()).m_22100_(oldPlayer.m_21051_(MAX_ROLLS.get()).m_22115_());
+			newPlayer.m_21051_(DASH_CHARGES.get()).m_22100_(oldPlayer.m_21051_(DASH_CHARGES.get()).m_22115_());
+			newPlayer.m_21051_(ROLL_CHARGES.get()).m_22100_(oldPlayer.m_21051_(ROLL_CHARGES.get()).m_22115_());
 		}
 	}
 }
