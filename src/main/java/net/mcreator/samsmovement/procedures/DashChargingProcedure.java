@@ -28,22 +28,22 @@ public class DashChargingProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double Chance = 0;
+		double Charges = 0;
 		double Max = 0;
 		// An entity without the attribute counts as 0 charges and a maximum of 0, so nothing
 		// recharges.
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(SamsMovementModAttributes.DASH_CHARGES.get()))
-			Chance = _livEnt.m_21051_(SamsMovementModAttributes.DASH_CHARGES.get()).m_22135_();
+			Charges = _livEnt.m_21051_(SamsMovementModAttributes.DASH_CHARGES.get()).m_22135_();
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(SamsMovementModAttributes.MAX_DASHES.get()))
 			Max = _livEnt.m_21051_(SamsMovementModAttributes.MAX_DASHES.get()).m_22135_();
 		// Regain one dash charge every 100 ticks while below the maximum
-		if (Chance < Max) {
+		if (Charges < Max) {
 			// The timer sits in persistent data, so it keeps counting across calls until it is
 			// reset.
 			entity.getPersistentData().m_128347_("DashChargeTimer", entity.getPersistentData().m_128459_("DashChargeTimer") + 1);
 			if (entity.getPersistentData().m_128459_("DashChargeTimer") >= 100) {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(SamsMovementModAttributes.DASH_CHARGES.get()))
-					_livEnt.m_21051_(SamsMovementModAttributes.DASH_CHARGES.get()).m_22100_(Chance + 1);
+					_livEnt.m_21051_(SamsMovementModAttributes.DASH_CHARGES.get()).m_22100_(Charges + 1);
 				// Reset after each charge, so with a maximum of 3 and no charges left a full
 				// refill takes 300 ticks.
 				entity.getPersistentData().m_128347_("DashChargeTimer", 0);
