@@ -1,5 +1,7 @@
 package net.mcreator.samsmovement.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.samsmovement.SamsMovementMod;
 import net.mcreator.samsmovement.network.DashMessage;
 import net.mcreator.samsmovement.network.DodgerollMessage;
@@ -16,7 +18,7 @@ public class SamsMovementModKeyMappings {
 	/**
 	 * The packet goes to the server, and pressAction also runs locally on the client player.
 	 */
-	public static final KeyMapping DODGEROLL = new KeyMapping("key.sams_movement.dodgeroll", 86, "key.categories.misc") {
+	public static final KeyMapping DODGEROLL = new KeyMapping("key.sams_movement.dodgeroll", GLFW.GLFW_KEY_V, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -31,7 +33,7 @@ public class SamsMovementModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping DASH = new KeyMapping("key.sams_movement.dash", 67, "key.categories.misc") {
+	public static final KeyMapping DASH = new KeyMapping("key.sams_movement.dash", GLFW.GLFW_KEY_C, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
